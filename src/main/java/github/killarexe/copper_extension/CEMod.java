@@ -8,7 +8,7 @@ public class CEMod {
 	/**
 	 * Example: id("wax") gives copper_extension:wax. The path must be a valid resource path.
 	 */
-	public static ResourceLocation id(String id) {
-		return ResourceLocation.fromNamespaceAndPath(MOD_ID, id);
+	public static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath(MOD_ID, path);
 	}
 }
